@@ -53,7 +53,7 @@ public class DivinityNetheriteArmorItem extends PiglinExpansionModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
